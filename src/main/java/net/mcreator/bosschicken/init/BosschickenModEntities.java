@@ -20,7 +20,7 @@ public class BosschickenModEntities {
 	 * every 3 ticks.
 	 */
 	public static final RegistryObject<EntityType<BossChickenEntity>> BOSS_CHICKEN = register("boss_chicken",
-			EntityType.Builder.m_20704_(BossChickenEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(128)
+			EntityType.Builder.<BossChickenEntity>m_20704_(BossChickenEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(128)
 					.setUpdateInterval(3).setCustomClientFactory(BossChickenEntity::new).m_20719_().m_20699_(1.5f, 4.8f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {

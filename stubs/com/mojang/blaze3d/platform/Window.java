@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: its GUI-scaled size.
+package com.mojang.blaze3d.platform;
+
+public record Window(int m_85445_, int m_85446_) {
+}

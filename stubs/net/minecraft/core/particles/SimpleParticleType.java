@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.core.particles;
+
+public record SimpleParticleType(String name) {
+	public String toString() { return "minecraft:" + name; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Forge.
+package net.minecraftforge.client.event;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public interface InputEvent extends Event {
+	record Key(int getKey, int getScanCode, int getAction, int getModifiers) implements InputEvent {
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Forge: registering is a no-op here.
+package net.minecraftforge.common.capabilities;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class RegisterCapabilitiesEvent implements Event {
+	public void register(Class<?> type) {}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Forge.
+package net.minecraftforge.registries;
+
+import java.util.Objects;
+import java.util.function.Supplier;
+import net.minecraft.resources.ResourceLocation;
+
+public class RegistryObject<T> implements Supplier<T> {
+	final ResourceLocation name;
+	T value;
+
+	RegistryObject(ResourceLocation name) { this.name = name; }
+
+	public T get() { return Objects.requireNonNull(value, () -> "Registry Object not present: " + name); }
+}

@@ -1,0 +1,9 @@
+// Stand-in for GeckoLib.
+package software.bernie.geckolib.core.animation;
+
+import java.util.List;
+
+public class AnimatableManager {
+	public record ControllerRegistrar(List<Object> controllers) {
+	}
+}
