@@ -5,44 +5,45 @@ package host;
 import java.io.*;
 import java.nio.file.*;
 import java.util.*;
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import com.mojang.blaze3d.platform.Window;
+import com.mojang.blaze3d.platform.*;
 
-import net.mcreator.bosschicken.network.BosschickenModVariables;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.protocol.Packet;
+import net.mcreator.bosschicken.network.*;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.*;
+import net.minecraft.client.player.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.core.*;
+import net.minecraft.network.protocol.*;
 import net.minecraft.network.protocol.game.*;
 import net.minecraft.resources.*;
-import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.*;
 import net.minecraft.server.level.*;
-import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.animal.Chicken;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.animal.*;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.api.distmarker.Dist;
+import net.minecraft.world.level.*;
+import net.minecraftforge.api.distmarker.*;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.*;
-import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
-import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.event.entity.living.LivingDeathEvent;
-import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.common.capabilities.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.event.entity.*;
+import net.minecraftforge.event.entity.living.*;
+import net.minecraftforge.event.entity.player.*;
 import net.minecraftforge.eventbus.api.*;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.RegisterEvent;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.registries.*;
+import software.bernie.geckolib.renderer.*;
 
 public class Game {
 	public static final Map<ResourceLocation, Object> ENTRIES = new LinkedHashMap<>();
@@ -142,6 +143,14 @@ public class Game {
 				}
 			}
 			case "egg" -> this.<ForgeSpawnEggItem>entry("boss_chicken_spawn_egg").m_43228_(null).m_262496_(level, BlockPos.m_274561_(number(a, 1), number(a, 2), number(a, 3)), MobSpawnType.SPAWN_EGG);
+			case "render" -> {
+				for (Entity entity : level.m_8583_())
+					if (RENDERERS.containsKey(entity.m_6095_()) && RENDERERS.get(entity.m_6095_()).m_174009_(null) instanceof GeoEntityRenderer renderer) {
+						renderer.render(entity, (float) number(a, 1), (float) number(a, 2));
+						var head = renderer.getGeoModel().getAnimationProcessor().getBone("group_head");
+						out.printf("%s rendered, group_head turned %.4f, %.4f rad%n", entity.m_6095_(), head.getRotX(), head.getRotY());
+					}
+			}
 			default -> out.println("unknown command");
 		}
 		report();

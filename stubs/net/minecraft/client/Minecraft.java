@@ -1,9 +1,9 @@
 // Stand-in for Minecraft.
 package net.minecraft.client;
 
-import net.minecraft.client.gui.Font;
-import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.client.player.*;
 
 public class Minecraft {
 	private static final Minecraft instance = new Minecraft();

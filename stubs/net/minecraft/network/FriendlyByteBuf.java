@@ -1,7 +1,7 @@
 // Stand-in for Minecraft: doubles written as bytes.
 package net.minecraft.network;
 
-import java.nio.ByteBuffer;
+import java.nio.*;
 
 public class FriendlyByteBuf {
 	private final ByteBuffer bytes = ByteBuffer.allocate(256);

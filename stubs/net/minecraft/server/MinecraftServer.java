@@ -1,8 +1,8 @@
 // Stand-in for Minecraft: its task queue, drained by the host.
 package net.minecraft.server;
 
-import java.util.Queue;
-import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.*;
+import java.util.concurrent.*;
 
 public class MinecraftServer {
 	private final Queue<Runnable> pendingRunnables = new ConcurrentLinkedQueue<>();

@@ -2,7 +2,7 @@
 package net.minecraftforge.registries;
 
 import java.util.*;
-import java.util.function.Supplier;
+import java.util.function.*;
 import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.*;
 

@@ -2,9 +2,9 @@
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.*;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.item.Item;
+import net.minecraft.sounds.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
 
 public class ForgeRegistries {
 	public static final ResourceKey<SoundEvent> SOUND_EVENTS = key("sound_event");

@@ -1,10 +1,10 @@
 // Stand-in for Forge: keeps each entry by name.
 package net.minecraftforge.registries;
 
-import java.util.Map;
-import java.util.function.Supplier;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.eventbus.api.Event;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.resources.*;
+import net.minecraftforge.eventbus.api.*;
 
 public record RegisterEvent(Map<ResourceLocation, Object> entries) implements Event {
 	public <T> T register(ResourceLocation name, Supplier<T> valueSupplier) {

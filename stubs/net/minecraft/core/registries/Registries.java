@@ -2,7 +2,7 @@
 package net.minecraft.core.registries;
 
 import net.minecraft.resources.*;
-import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.*;
 
 public class Registries {
 	public static final ResourceKey<CreativeModeTab> f_279569_ = ResourceKey.m_135788_(new ResourceLocation("minecraft", "creative_mode_tab"));

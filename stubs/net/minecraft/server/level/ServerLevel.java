@@ -2,10 +2,10 @@
 package net.minecraft.server.level;
 
 import java.util.*;
-import net.minecraft.core.particles.SimpleParticleType;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
+import net.minecraft.core.particles.*;
+import net.minecraft.server.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 
 public class ServerLevel extends Level {
 	private final List<Entity> entities = new ArrayList<>();

@@ -1,9 +1,9 @@
 // Stand-in for Minecraft: keeps the packets sent to the player.
 package net.minecraft.server.network;
 
-import java.util.Queue;
-import java.util.concurrent.ConcurrentLinkedQueue;
-import net.minecraft.network.protocol.Packet;
+import java.util.*;
+import java.util.concurrent.*;
+import net.minecraft.network.protocol.*;
 
 public class ServerGamePacketListenerImpl {
 	public final Queue<Packet> received = new ConcurrentLinkedQueue<>();

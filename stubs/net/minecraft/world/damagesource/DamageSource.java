@@ -1,7 +1,7 @@
 // Stand-in for Minecraft: the entity that caused it, if any.
 package net.minecraft.world.damagesource;
 
-import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.*;
 
 public record DamageSource(Entity m_7639_) {
 }

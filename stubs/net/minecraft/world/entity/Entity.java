@@ -2,13 +2,13 @@
 package net.minecraft.world.entity;
 
 import java.util.*;
-import net.minecraft.core.Direction;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.common.MinecraftForge;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.common.*;
 import net.minecraftforge.common.capabilities.*;
-import net.minecraftforge.common.util.LazyOptional;
-import net.minecraftforge.event.AttachCapabilitiesEvent;
+import net.minecraftforge.common.util.*;
+import net.minecraftforge.event.*;
 
 public class Entity {
 	private final UUID uuid = UUID.randomUUID();

@@ -1,12 +1,12 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
-import java.util.function.BiFunction;
-import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.animal.Chicken;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.network.PlayMessages;
+import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.animal.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.network.*;
 
 public record EntityType<T extends Entity>(EntityFactory<T> factory, String id) {
 	public static final EntityType<LightningBolt> f_20465_ = new EntityType<>(LightningBolt::new, "lightning_bolt");

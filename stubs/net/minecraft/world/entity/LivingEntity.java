@@ -3,7 +3,7 @@ package net.minecraft.world.entity;
 
 import java.util.*;
 import net.minecraft.world.effect.*;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 
 public class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();

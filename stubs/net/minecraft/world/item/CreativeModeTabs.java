@@ -1,7 +1,7 @@
 // Stand-in for Minecraft: a few of the tabs.
 package net.minecraft.world.item;
 
-import net.minecraft.core.registries.Registries;
+import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 
 public class CreativeModeTabs {

@@ -1,9 +1,9 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item;
 
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.food.*;
+import net.minecraft.world.level.*;
 
 public class Item {
 	private final FoodProperties foodProperties;

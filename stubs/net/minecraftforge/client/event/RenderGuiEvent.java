@@ -1,9 +1,9 @@
 // Stand-in for Forge.
 package net.minecraftforge.client.event;
 
-import com.mojang.blaze3d.platform.Window;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraftforge.eventbus.api.Event;
+import com.mojang.blaze3d.platform.*;
+import net.minecraft.client.gui.*;
+import net.minecraftforge.eventbus.api.*;
 
 public interface RenderGuiEvent extends Event {
 	record Post(Window getWindow, GuiGraphics getGuiGraphics, float getPartialTick) implements RenderGuiEvent {

@@ -2,8 +2,8 @@
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.*;
-import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.*;
+import java.util.concurrent.*;
 
 public class IEventBus {
 	private record Listener(Class<?> type, Object target, Method method) {

@@ -1,7 +1,7 @@
 // Stand-in for Forge.
 package net.minecraftforge.fml.javafmlmod;
 
-import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.*;
 
 public record FMLJavaModLoadingContext(IEventBus getModEventBus) {
 	private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext(new IEventBus());

@@ -3,7 +3,7 @@ package net.minecraftforge.network.simple;
 
 import java.util.*;
 import java.util.function.*;
-import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.*;
 import net.minecraftforge.network.*;
 
 public class SimpleChannel {

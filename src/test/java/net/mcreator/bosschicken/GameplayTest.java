@@ -3,14 +3,16 @@ package net.mcreator.bosschicken;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.io.*;
-import java.util.List;
+import java.util.*;
 
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
 
-import host.Game;
-import net.mcreator.bosschicken.client.model.ModelSander;
-import net.mcreator.bosschicken.network.BosschickenModVariables;
-import net.minecraft.client.Minecraft;
+import host.*;
+import net.mcreator.bosschicken.client.model.*;
+import net.mcreator.bosschicken.init.*;
+import net.mcreator.bosschicken.network.*;
+import net.minecraft.client.*;
+import net.minecraft.world.item.*;
 
 /** Plays the example's commands and reads what the player is shown. */
 class GameplayTest {
@@ -25,6 +27,17 @@ class GameplayTest {
 		for (String command : commands)
 			game.run(command);
 		return printed.toString().lines().toList();
+	}
+
+	@Test
+	void entriesResolveOnceLoadedAndTheItemsGoIntoTheirTabsOnly() throws Exception {
+		assertEquals("[bosschicken:music.bosschicken, bosschicken:boss_chicken_spawn_egg, bosschicken:chickenof_god, bosschicken:boss_chicken]", Game.ENTRIES.keySet().toString());
+		assertEquals(6, Game.ATTRIBUTES.get(BosschickenModEntities.BOSS_CHICKEN.get()).instances().size());
+		assertTrue(new String(getClass().getResourceAsStream("/assets/bosschicken/sounds.json").readAllBytes()).contains("\"bosschicken:bosschicken\""));
+		assertNotNull(getClass().getResource("/assets/bosschicken/sounds/bosschicken.ogg"));
+		Game.TABS.forEach((tab, items) -> assertEquals(tab == CreativeModeTabs.f_256731_ ? List.of(BosschickenModItems.BOSS_CHICKEN_SPAWN_EGG.get())
+				: tab == CreativeModeTabs.f_256839_ ? List.of(BosschickenModItems.CHICKENOF_GOD.get()) : List.of(), items));
+		assertNotNull(Game.LAYERS.get(ModelSander.LAYER_LOCATION).get());
 	}
 
 	@Test
@@ -68,7 +81,7 @@ class GameplayTest {
 	}
 
 	@Test
-	void theModelSanderLayerIsRegistered() {
-		assertNotNull(Game.LAYERS.get(ModelSander.LAYER_LOCATION).get());
+	void renderingTheBossTurnsItsHeadToWhereItLooks() throws Exception {
+		assertTrue(play("egg 0 64 0", "render 30 -45").contains("boss_chicken rendered, group_head turned 0.5236, -0.7854 rad"));
 	}
 }

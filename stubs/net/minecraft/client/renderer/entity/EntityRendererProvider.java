@@ -1,7 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.*;
 
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> m_174009_(Context context);

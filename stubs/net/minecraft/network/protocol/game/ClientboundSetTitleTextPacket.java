@@ -1,8 +1,8 @@
 // Stand-in for Minecraft.
 package net.minecraft.network.protocol.game;
 
-import net.minecraft.network.chat.Component;
-import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.chat.*;
+import net.minecraft.network.protocol.*;
 
 public record ClientboundSetTitleTextPacket(Component text) implements Packet {
 }

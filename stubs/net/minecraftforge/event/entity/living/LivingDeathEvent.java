@@ -1,9 +1,9 @@
 // Stand-in for Forge.
 package net.minecraftforge.event.entity.living;
 
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.entity.*;
+import net.minecraftforge.eventbus.api.*;
 
 public record LivingDeathEvent(LivingEntity getEntity, DamageSource getSource) implements Event {
 }

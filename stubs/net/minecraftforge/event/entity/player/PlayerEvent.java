@@ -1,8 +1,8 @@
 // Stand-in for Forge.
 package net.minecraftforge.event.entity.player;
 
-import net.minecraft.world.entity.player.Player;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraft.world.entity.player.*;
+import net.minecraftforge.eventbus.api.*;
 
 public interface PlayerEvent extends Event {
 	Player getEntity();

@@ -1,8 +1,8 @@
 // Stand-in for Forge: the host runs the queued work after it.
 package net.minecraftforge.fml.event.lifecycle;
 
-import java.util.List;
-import net.minecraftforge.eventbus.api.Event;
+import java.util.*;
+import net.minecraftforge.eventbus.api.*;
 
 public record FMLCommonSetupEvent(List<Runnable> work) implements Event {
 	public void enqueueWork(Runnable runnable) { work.add(runnable); }

@@ -1,9 +1,12 @@
-// Stand-in for GeckoLib: no geometry is loaded.
+// Stand-in for GeckoLib: the bones of the geometry last rendered.
 package software.bernie.geckolib.core.animation;
 
-import software.bernie.geckolib.animatable.GeoEntity;
-import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
+import java.util.*;
+import software.bernie.geckolib.animatable.*;
+import software.bernie.geckolib.core.animatable.model.*;
 
 public class AnimationProcessor<T extends GeoEntity> {
-	public CoreGeoBone getBone(String boneName) { return null; }
+	public final Map<String, CoreGeoBone> bones = new HashMap<>();
+
+	public CoreGeoBone getBone(String boneName) { return bones.get(boneName); }
 }
