@@ -99,7 +99,6 @@ public class Game {
 		ENTRIES.forEach((id, entry) -> System.out.println("registered " + id));
 		TABS.forEach((tab, items) -> items.forEach(item -> System.out.println("tab " + tab + ": " + item.getClass().getSimpleName())));
 		ATTRIBUTES.forEach((type, supplier) -> supplier.instances().forEach((attribute, value) -> System.out.println(type + " " + attribute.m_22087_() + " = " + value)));
-		RENDERERS.forEach((type, provider) -> System.out.println(type + " renderer: " + provider.m_174009_(null).getClass().getSimpleName()));
 		LAYERS.forEach((layer, definition) -> System.out.println("layer " + layer + ": " + definition.get().getClass().getSimpleName()));
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = in.readLine()) != null; game.run(line))

@@ -19,13 +19,12 @@ public class IEventBus {
 			}
 	}
 
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Listener listener : listeners.stream().filter(l -> l.type.isInstance(event)).toList())
 			try {
 				listener.method.invoke(listener.target, event);
 			} catch (ReflectiveOperationException e) {
 				throw e.getCause() instanceof RuntimeException cause ? cause : new IllegalStateException(e);
 			}
-		return false;
 	}
 }

@@ -53,6 +53,7 @@ class GameplayTest {
 				"subtitle: It's coming...", "title: 1", "subtitle: RUN."), lines.stream().filter(line -> line.contains("title: ")).toList());
 		assertTrue(lines.contains("removed boss_chicken from (0.5, 64.0, 0.5)") && lines.contains("spawned boss_chicken at (20.5, 65.0, 20.5)"));
 		assertEquals(9, lines.stream().filter(line -> line.matches("spawned lightning_bolt at \\((1[6-9]|2[0-4])\\..*")).count());
+		assertEquals(2, play("kill chicken", "kill chicken", "kill chicken", "wait 2", "kill chicken", "kill chicken", "kill chicken", "wait 6").stream().filter(line -> line.startsWith("spawned boss")).count());
 	}
 
 	@Test

@@ -4,7 +4,7 @@ import java.util.UUID;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
-import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import net.mcreator.bosschicken.init.BosschickenModEntities;
 import net.mcreator.bosschicken.network.BosschickenModVariables;
@@ -45,10 +45,10 @@ public class ChickenKillTrackerProcedure {
 	 */
 	private static UUID activeBossUUID = null;
 	/**
-	 * Shared by all countdowns. Every scheduled task checks it before acting, and the spawn task
-	 * clears it.
+	 * Counts the running countdowns. Every scheduled task checks it before acting, and each spawn
+	 * task lowers it.
 	 */
-	private static final AtomicBoolean countdownActive = new AtomicBoolean(false);
+	private static final AtomicInteger countdownActive = new AtomicInteger();
 
 	@SubscribeEvent
 	public static void onEntityDeath(LivingDeathEvent event) {
@@ -156,7 +156,7 @@ public class ChickenKillTrackerProcedure {
 	}
 
 	private static void startBossCountdown(ServerPlayer serverPlayer, ServerLevel serverLevel, double x, double y, double z) {
-		countdownActive.set(true);
+		countdownActive.incrementAndGet();
 
 		serverPlayer.f_8906_.m_9829_(new ClientboundSetTitlesAnimationPacket(10, 15, 5));
 
@@ -166,7 +166,7 @@ public class ChickenKillTrackerProcedure {
 			final int count = i;
 			long delaySeconds = 5 - i;
 			SCHEDULER.schedule(() -> {
-				if (!countdownActive.get())
+				if (countdownActive.get() == 0)
 					return;
 				if (serverPlayer.m_213877_())
 					return;
@@ -192,15 +192,15 @@ public class ChickenKillTrackerProcedure {
 		}
 
 		SCHEDULER.schedule(() -> {
-			if (!countdownActive.get())
+			if (countdownActive.get() == 0)
 				return;
 			if (serverPlayer.m_213877_())
 				return;
 
 			serverLevel.m_7654_().execute(() -> {
-				// The flag is cleared on the game thread just before the spawn, so it stays set
+				// The count is lowered on the game thread just before the spawn, so it stays raised
 				// until the spawn actually happens.
-				countdownActive.set(false);
+				countdownActive.decrementAndGet();
 
 				serverPlayer.f_8906_.m_9829_(new ClientboundClearTitlesPacket(true));
 
