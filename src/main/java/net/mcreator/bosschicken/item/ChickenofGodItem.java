@@ -30,9 +30,6 @@ public class ChickenofGodItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The parent's finish-use result is returned unchanged; the procedure runs after it.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		ChickenofGodPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

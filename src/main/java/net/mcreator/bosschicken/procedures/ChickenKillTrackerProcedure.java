@@ -117,10 +117,8 @@ public class ChickenKillTrackerProcedure {
 		// copying.
 		original.reviveCaps();
 
-		original.getCapability(BosschickenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(oldCapability ->
-				clone.getCapability(BosschickenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(newCapability -> {
-					BosschickenModVariables.PlayerVariables oldVars = (BosschickenModVariables.PlayerVariables) oldCapability;
-					BosschickenModVariables.PlayerVariables newVars = (BosschickenModVariables.PlayerVariables) newCapability;
+		original.getCapability(BosschickenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(oldVars ->
+				clone.getCapability(BosschickenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(newVars -> {
 					newVars.ChickenKills = oldVars.ChickenKills;
 					newVars.syncPlayerVariables(clone);
 				})
