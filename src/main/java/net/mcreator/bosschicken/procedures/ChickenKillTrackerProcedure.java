@@ -48,7 +48,7 @@ public class ChickenKillTrackerProcedure {
 	 * Counts the running countdowns. Every scheduled task checks it before acting, and each spawn
 	 * task lowers it.
 	 */
-	private static final AtomicInteger countdownActive = new AtomicInteger();
+	private static final AtomicInteger activeCountdowns = new AtomicInteger();
 
 	@SubscribeEvent
 	public static void onEntityDeath(LivingDeathEvent event) {
@@ -154,7 +154,7 @@ public class ChickenKillTrackerProcedure {
 	}
 
 	private static void startBossCountdown(ServerPlayer serverPlayer, ServerLevel serverLevel, double x, double y, double z) {
-		countdownActive.incrementAndGet();
+		activeCountdowns.incrementAndGet();
 
 		serverPlayer.f_8906_.m_9829_(new ClientboundSetTitlesAnimationPacket(10, 15, 5));
 
@@ -164,7 +164,7 @@ public class ChickenKillTrackerProcedure {
 			final int count = i;
 			long delaySeconds = 5 - i;
 			SCHEDULER.schedule(() -> {
-				if (countdownActive.get() == 0)
+				if (activeCountdowns.get() == 0)
 					return;
 				if (serverPlayer.m_213877_())
 					return;
@@ -190,7 +190,7 @@ public class ChickenKillTrackerProcedure {
 		}
 
 		SCHEDULER.schedule(() -> {
-			if (countdownActive.get() == 0)
+			if (activeCountdowns.get() == 0)
 				return;
 			if (serverPlayer.m_213877_())
 				return;
@@ -198,7 +198,7 @@ public class ChickenKillTrackerProcedure {
 			serverLevel.m_7654_().execute(() -> {
 				// The count is lowered on the game thread just before the spawn, so it stays raised
 				// until the spawn actually happens.
-				countdownActive.decrementAndGet();
+				activeCountdowns.decrementAndGet();
 
 				serverPlayer.f_8906_.m_9829_(new ClientboundClearTitlesPacket(true));
 
