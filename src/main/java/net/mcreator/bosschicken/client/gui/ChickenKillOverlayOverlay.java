@@ -11,6 +11,7 @@ import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Client-side subscriber. All state is static, so the show/hide toggle is shared by every render
@@ -178,7 +179,7 @@ public class ChickenKillOverlayOverlay {
 	public static void onKeyInput(InputEvent.Key event) {
 		// Flips visibility only while f_91080_ is null; otherwise the key leaves the state
 		// unchanged.
-		if (event.getKey() == 293 && event.getAction() == 1) {
+		if (event.getKey() == GLFW.GLFW_KEY_F4 && event.getAction() == GLFW.GLFW_PRESS) {
 			if (Minecraft.m_91087_().f_91080_ == null) {
 				guiVisible = !guiVisible;
 			}
